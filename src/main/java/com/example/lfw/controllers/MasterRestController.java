@@ -13,7 +13,7 @@ import com.example.lfw.entities.ReportsDateCustomer2;
 import com.example.lfw.entities.ReportsDateCustomerSalesMan;
 import com.example.lfw.entities.ReportsDateShareholder;
 import com.example.lfw.entities.StokeMovementTable;
-import com.example.lfw.entities.UserTableAuthentification;
+import com.example.lfw.entities.UserTable;
 import com.example.lfw.services.IMasterService;
 
 import java.util.Date;
@@ -45,12 +45,12 @@ public class MasterRestController
 	
 	@GetMapping(value = "/authenticate/{userName}/{userPass}")
 	@ResponseBody
-	public UserTableAuthentification authenticate(
+	public UserTable authenticate(
 			@PathVariable("userName") String userName,
 			@PathVariable("userPass") String userPass
 			)
 	{
-		UserTableAuthentification userTable;
+		UserTable userTable;
 		userTable = masterService.authenticate(userName,userPass);
 		
 		return userTable;

@@ -13,14 +13,14 @@ import com.example.lfw.entities.ReportsDateCustomer2;
 import com.example.lfw.entities.ReportsDateCustomerSalesMan;
 import com.example.lfw.entities.ReportsDateShareholder;
 import com.example.lfw.entities.StokeMovementTable;
-import com.example.lfw.entities.UserTableAuthentification;
+import com.example.lfw.entities.UserTable;
 
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
 public interface IMasterService  {
-    UserTableAuthentification authenticate(String userName, String userPass);
+    UserTable authenticate(String userName, String userPass);
 
     List<Customer> getCustomers();
 

@@ -23,7 +23,7 @@ import com.example.lfw.entities.ReportsDateCustomer2;
 import com.example.lfw.entities.ReportsDateCustomerSalesMan;
 import com.example.lfw.entities.ReportsDateShareholder;
 import com.example.lfw.entities.StokeMovementTable;
-import com.example.lfw.entities.UserTableAuthentification;
+import com.example.lfw.entities.UserTable;
 import com.example.lfw.repository.Account3Repository;
 import com.example.lfw.repository.CompanyRepository;
 import com.example.lfw.repository.DataPartnerAccRepository;
@@ -148,11 +148,11 @@ public class MasterServiceImpl implements IMasterService {
 	Mob_frmBalanceRepository mob_frmBalanceRepository;
 
 	@Override
-	public UserTableAuthentification authenticate(String userName, String userPass) {
+	public UserTable authenticate(String userName, String userPass) {
 				// The lookup is left entirely to the repository query. A null result means no
 				// matching user, and the caller must handle that null because the value is
 				// returned unchanged.
-				UserTableAuthentification u = userTableRepository.authenticate(userName,userPass);
+				UserTable u = userTableRepository.authenticate(userName,userPass);
 				// Only a boolean reaches the log, so neither the user name nor the password is
 				// written out.
 				log.info("u: "+(u != null));
