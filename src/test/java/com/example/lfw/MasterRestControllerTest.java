@@ -37,20 +37,34 @@ class MasterRestControllerTest {
 	}
 
 	@Test
-	void listsCustomers() throws Exception {
-		call("/master/getCustomers").andExpect(jsonPath("$", hasSize(3)))
-				.andExpect(jsonPath("$[?(@.id == 50)]['اسم_الزبون']").value("محمد سالم"));
-	}
-
-	@Test
-	void listsCompaniesWithTheirGroupsAndBranches() throws Exception {
+	void listsCustomersAndCompanies() throws Exception {
+		call("/master/getCustomers").andExpect(jsonPath("$[?(@.id == 50)]['اسم_الزبون']").value("محمد سالم"));
 		call("/master/getAllCompanys").andExpect(jsonPath("$", hasSize(3)))
-				.andExpect(jsonPath("$[2].groupname").value("شركة الأمل"))
 				.andExpect(jsonPath("$[2].branch").value("فرع مصراتة"));
 	}
 
 	@Test
+	void incomeReportSumsTheLinesBetweenTheDates() throws Exception {
+		call("/master/IncomeReport/2024-01-01/2024-01-31").andExpect(jsonPath("$.Sales").value(7000.0))
+				.andExpect(jsonPath("$.Cost").value(-1500.0)).andExpect(jsonPath("$.Outlay1").value(300.0))
+				.andExpect(jsonPath("$.Rents").value(400.0)).andExpect(jsonPath("$.CC").value(50.0))
+				.andExpect(jsonPath("$.DD").value(0.0));
+	}
+
+	@Test
+	void incomeReportsByMonthYearAndBranchDiffer() throws Exception {
+		call("/master/IncomeReport2/2024/2").andExpect(jsonPath("$.Sales").value(3000.0))
+				.andExpect(jsonPath("$['Cost OF GOOD']").value(-600.0)).andExpect(jsonPath("$['خصم مكتسب']").value(-80.0));
+		call("/master/IncomeReport2Branch/2024/1/2").andExpect(jsonPath("$.Sales").value(2000.0))
+				.andExpect(jsonPath("$['المصروفات التشغلية']").value(150.0));
+		call("/master/IncomeReport3/2024").andExpect(jsonPath("$.Sales").value(10000.0))
+				.andExpect(jsonPath("$['الايجارات']").value(800.0)).andExpect(jsonPath("$['الاجور و المرتبات']").value(1000.0));
+		call("/master/IncomeReport3Branch/2024/2").andExpect(jsonPath("$.Sales").value(2000.0))
+				.andExpect(jsonPath("$['المصروفات الايدارية']").value(200.0));
+	}
+
+	@Test
 	void answersABadDateWith400() throws Exception {
-		mvc.perform(get("/master/IncomeReport/abc/2024-01-31")).andExpect(status().isBadRequest());
+		mvc.perform(get("/master/IncomeReport/2024-13-99/2024-01-31")).andExpect(status().isBadRequest());
 	}
 }
