@@ -64,6 +64,67 @@ class MasterRestControllerTest {
 	}
 
 	@Test
+	void listsUsers() throws Exception {
+		call("/user/retrieve-all-users").andExpect(jsonPath("$", hasSize(2))).andExpect(jsonPath("$[1].userName").value("سارة محمد"));
+	}
+
+	@Test
+	void listsJournalLinesWithReceiptsAndPayments() throws Exception {
+		call("/details/retrieve-all-details").andExpect(jsonPath("$", hasSize(57)))
+				.andExpect(jsonPath("$[?(@['ت'] == 2)]['المدفوعات']").value(100.0));
+	}
+
+	@Test
+	void clientBalancesSumTheirLines() throws Exception {
+		call("/clientBalanceView/retrieve-all-clientBalanceViews").andExpect(jsonPath("$", hasSize(3)))
+				.andExpect(jsonPath("$[?(@.account3ID == 50)].remain").value(800.0));
+	}
+
+	@Test
+	void fixedAssetsAreTheLinesOfTheirGroup() throws Exception {
+		call("/viewViewFixedAssesst/retrieve-all-viewViewFixedAssesst").andExpect(jsonPath("$", hasSize(2)))
+				.andExpect(jsonPath("$[?(@.id == 57)].netFixedAssets").value(3000.0));
+	}
+
+	@Test
+	void outlayHoldsTheFourExpenseGroups() throws Exception {
+		call("/viewOutlay/retrieve-all-viewOutlay").andExpect(jsonPath("$", hasSize(5)))
+				.andExpect(jsonPath("$[?(@.id == 46)].accountName").value("استهلاك سيارات"));
+	}
+
+	@Test
+	void purchasesSplitGrossReturnsAndNet() throws Exception {
+		call("/viewPurchases/retrieve-all-ViewPurchases").andExpect(jsonPath("$", hasSize(3)))
+				.andExpect(jsonPath("$[?(@.id == 40)].returnsPurchases").value(100.0))
+				.andExpect(jsonPath("$[?(@.id == 40)].netPurchases").value(-100.0));
+	}
+
+	@Test
+	void salesAreTheLinesOfTheSalesGroup() throws Exception {
+		call("/viewSalesReport/retrieve-all-viewSalesReport").andExpect(jsonPath("$", hasSize(4)))
+				.andExpect(jsonPath("$[?(@.id == 14)].totalSales").value(2000.0));
+	}
+
+	@Test
+	void shareholderBalancesSumTheirLines() throws Exception {
+		call("/viewShareHolder/retrieve-all-shareHolders").andExpect(jsonPath("$", hasSize(2)))
+				.andExpect(jsonPath("$[?(@.account3ID == 60)].remaining").value(0.0));
+	}
+
+	@Test
+	void stockMovementsCarryTheirItemAndTotal() throws Exception {
+		call("/viewStockMovement/retrieve-all-viewStockMovement").andExpect(jsonPath("$", hasSize(6)))
+				.andExpect(jsonPath("$[?(@.id == 5)].total").value(-6.0))
+				.andExpect(jsonPath("$[?(@.id == 5)].categoryID").value(2));
+	}
+
+	@Test
+	void supplierBalancesSumTheirLines() throws Exception {
+		call("/viewSupplier/retrieve-all-viewSupplier").andExpect(jsonPath("$", hasSize(2)))
+				.andExpect(jsonPath("$[?(@.account3ID == 53)].credit").value(-2200.0));
+	}
+
+	@Test
 	void answersABadDateWith400() throws Exception {
 		mvc.perform(get("/master/IncomeReport/2024-13-99/2024-01-31")).andExpect(status().isBadRequest());
 	}
