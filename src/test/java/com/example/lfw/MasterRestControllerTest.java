@@ -125,6 +125,57 @@ class MasterRestControllerTest {
 	}
 
 	@Test
+	void banksListTheLinesBetweenTheDatesWithARunningBalance() throws Exception {
+		call("/master/reportsDateBank/2024-01-01/2024-02-29").andExpect(jsonPath("$", hasSize(3)))
+				.andExpect(jsonPath("$[1]['المدفوعات']").value(2500.0)).andExpect(jsonPath("$[1]['رصيد_الخزينة']").value(7500.0))
+				.andExpect(jsonPath("$[2]['اسم_الحساب']").value("مصرف الوحدة"));
+	}
+
+	@Test
+	void safeIdKeepsOneBank() throws Exception {
+		call("/master/reportsDateBank1/2024-01-01/2024-02-29/41").andExpect(jsonPath("$", hasSize(1)))
+				.andExpect(jsonPath("$[0]['اسم_الحساب']").value("مصرف الوحدة"));
+	}
+
+	@Test
+	void cashBoxesListTheirLines() throws Exception {
+		call("/master/reportsDateCash/2024-01-01/2024-02-29").andExpect(jsonPath("$", hasSize(4)))
+				.andExpect(jsonPath("$[2]['رصيد_الخزينة']").value(2300.0)).andExpect(jsonPath("$[3]['المقبوطات']").value(800.0));
+	}
+
+	@Test
+	void oneCashBoxRunsItsOwnBalance() throws Exception {
+		call("/master/reportsDateCash1/2024-01-01/2024-03-31/43").andExpect(jsonPath("$", hasSize(2)))
+				.andExpect(jsonPath("$[1]['رصيد_الخزينة']").value(750.0));
+	}
+
+	@Test
+	void accountStatementRunsItsBalance() throws Exception {
+		call("/master/Mob_frmBalance/2024-01-01/2024-03-31/50").andExpect(jsonPath("$", hasSize(3)))
+				.andExpect(jsonPath("$[1]['دائن']").value(-500.0)).andExpect(jsonPath("$[2]['رصيد']").value(800.0));
+	}
+
+	@Test
+	void stockMovementOfAllStoresOrOfOne() throws Exception {
+		call("/master/ReportsDateStokeMovement/2024-01-01/2024-02-29/0/2").andExpect(jsonPath("$", hasSize(5)))
+				.andExpect(jsonPath("$[0]['الإجمالي']").value(125.0));
+		call("/master/ReportsDateStokeMovement/2024-01-01/2024-02-29/1/2").andExpect(jsonPath("$", hasSize(2)))
+				.andExpect(jsonPath("$[1]['رقم_الفاتورة']").value(104));
+	}
+
+	@Test
+	void stockMovementOfAnItemInAStore() throws Exception {
+		call("/master/ReportsDateStokeMovement1/2024-01-01/2024-02-29/1/1/2").andExpect(jsonPath("$", hasSize(1)))
+				.andExpect(jsonPath("$[0]['رقم_الفاتورة']").value(102));
+	}
+
+	@Test
+	void stockMovementOfACategory() throws Exception {
+		call("/master/ReportsDateStokeMovement3/2024-01-01/2024-02-29/2/0/0").andExpect(jsonPath("$", hasSize(2)))
+				.andExpect(jsonPath("$[1]['الكمية']").value(-2.0));
+	}
+
+	@Test
 	void answersABadDateWith400() throws Exception {
 		mvc.perform(get("/master/IncomeReport/2024-13-99/2024-01-31")).andExpect(status().isBadRequest());
 	}

@@ -423,7 +423,7 @@ public class MasterServiceImpl implements IMasterService {
 		LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault() );
 		log.info("d1 : "+d1);
 		log.info("d2 : "+d2);
-		data = reportsDateStokeMovementRepository.ReportsDateStokeMovement1(d1, d2,SW,storeId,Item);
+		data = reportsDateStokeMovementRepository.ReportsDateStokeMovement1(d1, d2,Item,SW,storeId);
 		
 		return data;
 	}
