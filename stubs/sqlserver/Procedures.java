@@ -17,6 +17,13 @@ public final class Procedures {
 	// Account2Table names of the account groups that the reports read.
 	static final String BANKS = "المصارف";
 	static final String CASH_BOXES = "الخزائن";
+	static final String PARTNERS = "جاري الشركاء";
+	static final String OTHER_CREDITORS = "دائنون اخرون";
+	static final String CUSTOMERS = "الزبائن";
+	static final String SUPPLIERS = "الموردين";
+	static final String SHAREHOLDERS = "رأس المال";
+	static final String CUSTODIES = "العهد";
+	static final String ADVANCES = "السلف";
 
 	private static final String LINES = "SELECT ROW_NUMBER() OVER (ORDER BY a3.ID, m.[Date], m.[ت]) AS [ت], m.[رقم القيد], m.[رقم المستند], "
 			+ "m.[نوع المستند], m.[التاريخ], m.[البيان], m.[المقبوطات], m.[المدفوعات], m.[العملة], m.[نوع العملة], "
@@ -37,6 +44,19 @@ public final class Procedures {
 			+ "WHERE s.Stokedate BETWEEN ? AND ? AND (? = 0 OR s.Storeid = ?) AND (? IS NULL OR i.ID = ?) "
 			+ "AND (? IS NULL OR i.Categoryid = ?) ORDER BY s.Stokedate, s.ID";
 
+	private static final String BALANCES = "SELECT ROW_NUMBER() OVER (ORDER BY a3.ID) AS [ت], SUM(m.Dr) AS [مدين], SUM(m.Cr) AS [دائن], "
+			+ "SUM(m.Dr + m.Cr) AS [الرصيد], %s "
+			+ "FROM Master2Table m JOIN Account3Table a3 ON a3.ID = m.Account3ID JOIN Account2Table a2 ON a2.ID = a3.Account2id "
+			+ "WHERE a2.Name = ? AND m.[Date] BETWEEN ? AND ? AND (? IS NULL OR a3.ID = ?) "
+			+ "GROUP BY a3.ID, a3.Name, a3.Address, a3.Phoneno HAVING ? = FALSE OR SUM(m.Dr + m.Cr) <> 0 ORDER BY a3.ID";
+
+	private static final String PARTNER = "a3.Name AS [اسم جاري الشركاء], a3.ID AS Account3ID";
+	private static final String OTHER_CREDITOR = "a3.ID AS Account3ID, a3.Name AS [اسم الحساب]";
+	private static final String CUSTOMER = "a3.Name AS [اسم الزبون], a3.ID AS Account3id";
+	private static final String CUSTOMER_CONTACT = CUSTOMER + ", a3.Address, a3.Phoneno";
+	private static final String SUPPLIER = "a3.Name AS [اسم المورد], a3.ID AS Account3id";
+	private static final String SHAREHOLDER = "a3.Name AS [اسم رأس المال], a3.ID AS Account3ID";
+
 	private Procedures() {
 	}
 
@@ -56,6 +76,12 @@ public final class Procedures {
 	private static ResultSet stock(Connection conn, Timestamp from, Timestamp to, Integer item, Integer category, Integer sw, Integer store)
 			throws SQLException {
 		return query(conn, STOCK, from, to, sw, store, item, item, category, category);
+	}
+
+	/** One row per account of the group; account keeps one account, nonZero drops zero balances. */
+	private static ResultSet balances(Connection conn, String group, String accountColumns, Timestamp from, Timestamp to,
+			Integer account, Boolean nonZero) throws SQLException {
+		return query(conn, String.format(BALANCES, accountColumns), group, from, to, account, account, Boolean.TRUE.equals(nonZero));
 	}
 
 	public static ResultSet ReportsDateBank(Connection conn, Timestamp from, Timestamp to) throws SQLException {
@@ -91,5 +117,59 @@ public final class Procedures {
 	public static ResultSet ReportsDateStokeMovement3(Connection conn, Timestamp from, Timestamp to, Integer category, Integer sw,
 			Integer storeId) throws SQLException {
 		return stock(conn, from, to, null, category, sw, storeId);
+	}
+
+	public static ResultSet DataPartnerAcc(Connection conn, Timestamp from, Timestamp to) throws SQLException {
+		return balances(conn, PARTNERS, PARTNER, from, to, null, false);
+	}
+
+	public static ResultSet ReportsPartnerAcc(Connection conn, Timestamp from, Timestamp to, Integer idCustomer) throws SQLException {
+		return balances(conn, PARTNERS, PARTNER, from, to, idCustomer, false);
+	}
+
+	public static ResultSet ReportOtherCredit(Connection conn, Timestamp from, Timestamp to, Boolean checkPayment) throws SQLException {
+		return balances(conn, OTHER_CREDITORS, OTHER_CREDITOR, from, to, null, checkPayment);
+	}
+
+	public static ResultSet ReportOtherCreditCmb(Connection conn, Timestamp from, Timestamp to, Integer idCustomer, Boolean checkPayment)
+			throws SQLException {
+		return balances(conn, OTHER_CREDITORS, OTHER_CREDITOR, from, to, idCustomer, checkPayment);
+	}
+
+	public static ResultSet ReportsDate(Connection conn, Timestamp from, Timestamp to, Boolean checkPayment) throws SQLException {
+		return balances(conn, CUSTOMERS, CUSTOMER_CONTACT, from, to, null, checkPayment);
+	}
+
+	public static ResultSet ReportsDateCustomer2(Connection conn, Timestamp from, Timestamp to, Integer idCustomer) throws SQLException {
+		return balances(conn, CUSTOMERS, CUSTOMER_CONTACT, from, to, idCustomer, false);
+	}
+
+	public static ResultSet ReportsDateCustomerSalesMan(Connection conn, Timestamp from, Timestamp to, Integer idCustomer)
+			throws SQLException {
+		return balances(conn, CUSTOMERS, CUSTOMER, from, to, idCustomer, false);
+	}
+
+	public static ResultSet ReportsDateClient(Connection conn, Timestamp from, Timestamp to, Boolean checkPayment) throws SQLException {
+		return balances(conn, SUPPLIERS, SUPPLIER, from, to, null, checkPayment);
+	}
+
+	public static ResultSet ReportsDateClient2(Connection conn, Timestamp from, Timestamp to, Integer idCustomer) throws SQLException {
+		return balances(conn, SUPPLIERS, SUPPLIER, from, to, idCustomer, false);
+	}
+
+	public static ResultSet ReportsDateShareholder(Connection conn, Timestamp from, Timestamp to) throws SQLException {
+		return balances(conn, SHAREHOLDERS, SHAREHOLDER, from, to, null, false);
+	}
+
+	public static ResultSet ReportsDateShareholder2(Connection conn, Timestamp from, Timestamp to, Integer idCustomer) throws SQLException {
+		return balances(conn, SHAREHOLDERS, SHAREHOLDER, from, to, idCustomer, false);
+	}
+
+	public static ResultSet ReportCustody(Connection conn, Timestamp from, Timestamp to) throws SQLException {
+		return balances(conn, CUSTODIES, "a3.Name AS [اسم العهد], a3.ID AS Account3ID", from, to, null, false);
+	}
+
+	public static ResultSet ReportAdvanced(Connection conn, Timestamp from, Timestamp to, Boolean checkPayment) throws SQLException {
+		return balances(conn, ADVANCES, "a3.Name AS [اسم السلفة], a3.ID AS Account3ID", from, to, null, checkPayment);
 	}
 }

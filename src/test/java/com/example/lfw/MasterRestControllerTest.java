@@ -176,6 +176,86 @@ class MasterRestControllerTest {
 	}
 
 	@Test
+	void partnersBalancesBetweenTheDates() throws Exception {
+		call("/master/DataPartnerAcc/2024-01-01/2024-02-29").andExpect(jsonPath("$", hasSize(2)))
+				.andExpect(jsonPath("$[0]['الرصيد']").value(-5000.0)).andExpect(jsonPath("$[1]['مدين']").value(1000.0));
+	}
+
+	@Test
+	void onePartner() throws Exception {
+		call("/master/ReportsPartnerAcc/2024-01-01/2024-03-31/55").andExpect(jsonPath("$", hasSize(1)))
+				.andExpect(jsonPath("$[0]['اسم_جاري_الشركاء']").value("الشريك سالم")).andExpect(jsonPath("$[0]['دائن']").value(-5010.0));
+	}
+
+	@Test
+	void otherCreditorsKeepTheZeroBalanceOnlyWhenCheckPaymentIsFalse() throws Exception {
+		call("/master/ReportOtherCredit/2024-01-01/2024-02-29/false").andExpect(jsonPath("$", hasSize(2)))
+				.andExpect(jsonPath("$[1]['الرصيد']").value(0.0));
+		call("/master/ReportOtherCredit/2024-01-01/2024-02-29/true").andExpect(jsonPath("$", hasSize(1)))
+				.andExpect(jsonPath("$[0]['اسم_الحساب']").value("دائن اول"));
+	}
+
+	@Test
+	void oneOtherCreditor() throws Exception {
+		call("/master/ReportOtherCreditCmb/2024-01-01/2024-02-29/58/false").andExpect(jsonPath("$", hasSize(1)))
+				.andExpect(jsonPath("$[0]['مدين']").value(200.0)).andExpect(jsonPath("$[0]['دائن']").value(-200.0));
+	}
+
+	@Test
+	void customersBalancesWithAddressAndPhone() throws Exception {
+		call("/master/ReportsDate/2024-01-01/2024-02-29/true").andExpect(jsonPath("$", hasSize(2)))
+				.andExpect(jsonPath("$[0]['الرصيد']").value(700.0)).andExpect(jsonPath("$[1]['رقم_الهاتف']").value("0922222222"));
+	}
+
+	@Test
+	void oneCustomer() throws Exception {
+		call("/master/ReportsDateCustomer2/2024-01-01/2024-03-31/50").andExpect(jsonPath("$", hasSize(1)))
+				.andExpect(jsonPath("$[0]['الرصيد']").value(800.0)).andExpect(jsonPath("$[0]['العنوان']").value("طرابلس، شارع عمر المختار"));
+	}
+
+	@Test
+	void aSalesmansCustomer() throws Exception {
+		call("/master/ReportsDateCustomerSalesMan/2024-01-01/2024-02-29/52").andExpect(jsonPath("$", hasSize(1)))
+				.andExpect(jsonPath("$[0]['اسم_الزبون']").value("خالد عمر")).andExpect(jsonPath("$[0]['الرصيد']").value(0.0));
+	}
+
+	@Test
+	void suppliersBalances() throws Exception {
+		call("/master/ReportsDateClient/2024-01-01/2024-02-29/true").andExpect(jsonPath("$", hasSize(1)))
+				.andExpect(jsonPath("$[0]['اسم_المورد']").value("شركة التوريد")).andExpect(jsonPath("$[0]['الرصيد']").value(-1500.0));
+	}
+
+	@Test
+	void oneSupplier() throws Exception {
+		call("/master/ReportsDateClient2/2023-12-01/2024-02-29/53").andExpect(jsonPath("$", hasSize(1)))
+				.andExpect(jsonPath("$[0]['دائن']").value(-2700.0));
+	}
+
+	@Test
+	void shareholdersBalances() throws Exception {
+		call("/master/ReportsDateShareholder/2024-01-01/2024-02-29").andExpect(jsonPath("$", hasSize(2)))
+				.andExpect(jsonPath("$[0]['الرصيد']").value(-50000.0)).andExpect(jsonPath("$[1]['الرصيد']").value(0.0));
+	}
+
+	@Test
+	void oneShareholder() throws Exception {
+		call("/master/ReportsDateShareholder2/2024-01-01/2024-01-31/60").andExpect(jsonPath("$", hasSize(1)))
+				.andExpect(jsonPath("$[0]['اسم_رأس_المال']").value("المساهم ليلى")).andExpect(jsonPath("$[0]['الرصيد']").value(-10000.0));
+	}
+
+	@Test
+	void custodiesBalances() throws Exception {
+		call("/master/ReportCustody/2024-01-01/2024-02-29").andExpect(jsonPath("$", hasSize(2)))
+				.andExpect(jsonPath("$[0]['الرصيد']").value(500.0)).andExpect(jsonPath("$[1]['اسم_العهد']").value("عهدة سارة"));
+	}
+
+	@Test
+	void advancesBalances() throws Exception {
+		call("/master/ReportAdvanced/2023-12-01/2024-02-29/false").andExpect(jsonPath("$", hasSize(2)))
+				.andExpect(jsonPath("$[0]['الرصيد']").value(1005.0)).andExpect(jsonPath("$[1]['اسم_السلفة']").value("سلفة مريم"));
+	}
+
+	@Test
 	void answersABadDateWith400() throws Exception {
 		mvc.perform(get("/master/IncomeReport/2024-13-99/2024-01-31")).andExpect(status().isBadRequest());
 	}
