@@ -1,10 +1,16 @@
 package com.example.lfw;
 
 import static org.hamcrest.Matchers.hasSize;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import com.example.lfw.entities.IncomeReport2;
+
+import javax.persistence.EntityManager;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -20,6 +26,9 @@ class MasterRestControllerTest {
 	@Autowired
 	MockMvc mvc;
 
+	@Autowired
+	EntityManager entityManager;
+
 	ResultActions call(String path) throws Exception {
 		return mvc.perform(get(path)).andExpect(status().isOk());
 	}
@@ -31,9 +40,12 @@ class MasterRestControllerTest {
 
 	@Test
 	void authenticatesOnlyWithTheRightPassword() throws Exception {
-		call("/master/authenticate/ahmed/ahmed123").andExpect(jsonPath("$.id").value(1))
+		mvc.perform(post("/master/authenticate").param("userName", "ahmed").param("userPass", "ahmed123"))
+				.andExpect(status().isOk()).andExpect(jsonPath("$.id").value(1))
 				.andExpect(jsonPath("$.userName").value("أحمد علي"));
-		call("/master/authenticate/ahmed/wrong").andExpect(content().string(""));
+		mvc.perform(post("/master/authenticate").param("userName", "ahmed").param("userPass", "wrong"))
+				.andExpect(status().isOk()).andExpect(content().string(""));
+		mvc.perform(get("/master/authenticate/ahmed/ahmed123")).andExpect(status().isNotFound());
 	}
 
 	@Test
@@ -49,6 +61,18 @@ class MasterRestControllerTest {
 				.andExpect(jsonPath("$.Cost").value(-1500.0)).andExpect(jsonPath("$.Outlay1").value(300.0))
 				.andExpect(jsonPath("$.Rents").value(400.0)).andExpect(jsonPath("$.CC").value(50.0))
 				.andExpect(jsonPath("$.DD").value(0.0));
+	}
+
+	@Test
+	void incomeReport2RowsMapOntoEveryField() {
+		IncomeReport2 row = (IncomeReport2) entityManager.createNativeQuery("SELECT 1 AS id, 7000 AS Sales, 400 AS [الايجارات],"
+				+ " -1500 AS [Cost OF GOODS], 300 AS [المصروفات الايدارية], 150 AS [المصروفات التشغلية], 0 AS [الاجور و المرتبات],"
+				+ " 0 AS [مصروفات الاستهلاك], 50 AS [خصم مسموح به], -80 AS [خصم مكتسب]", "XInfoSProcMapping").getSingleResult();
+		assertEquals(7000.0, row.getSales());
+		assertEquals(-1500.0, row.getCost_OF_GOODS());
+		assertEquals(300.0, row.getالمصروفات_الايدارية());
+		assertEquals(50.0, row.getخصم_مسموح_به());
+		assertEquals(-80.0, row.getخصم_مكتسب());
 	}
 
 	@Test

@@ -24,7 +24,9 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.format.annotation.DateTimeFormat;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -43,11 +45,11 @@ public class MasterRestController
 		return msg;
 	}	
 	
-	@GetMapping(value = "/authenticate/{userName}/{userPass}")
+	@PostMapping(value = "/authenticate")
 	@ResponseBody
 	public UserTable authenticate(
-			@PathVariable("userName") String userName,
-			@PathVariable("userPass") String userPass
+			@RequestParam("userName") String userName,
+			@RequestParam("userPass") String userPass
 			)
 	{
 		UserTable userTable;

@@ -24,7 +24,7 @@ import lombok.Setter;
 @Entity
 @Immutable
 @Table(name = "CompanyTable")
-@Subselect("select ID as ID, c.*  from CompanyTable c")
+@Subselect("select c.*  from CompanyTable c")
 @Getter
 @Setter
 @AllArgsConstructor

@@ -33,7 +33,7 @@ import lombok.ToString;
 @AllArgsConstructor
 @NoArgsConstructor
 @Table(name = "Master2Table")
-@Subselect(value = "select sum(m.dr+m.Cr) as ايجارات, m.* from Master2Table m")
+@Subselect(value = "select sum(m.dr+m.Cr) as ايجارات, m.Sales from Master2Table m group by m.Sales")
 @Immutable
 @Entity
 @NamedStoredProcedureQueries

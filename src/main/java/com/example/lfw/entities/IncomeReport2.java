@@ -64,14 +64,16 @@ import lombok.Setter;
                 @EntityResult(
                         entityClass=IncomeReport2.class,
                         fields={
-                                @FieldResult(name="Sales", column="Sales"),
+                                @FieldResult(name="id", column="id"),
+                                @FieldResult(name="sales", column="Sales"),
                                 @FieldResult(name="الايجارات", column="الايجارات"),
-                                @FieldResult(name="المصروفات الايدارية", column="المصروفات الايدارية"),
-                                @FieldResult(name="المصروفات التشغلية", column="المصروفات التشغلية"),
-                                @FieldResult(name="الاجور و المرتبات", column="الاجور و المرتبات"),
-                                @FieldResult(name="مصروفات الاستهلاك", column="مصروفات الاستهلاك"),
-                                @FieldResult(name="خصم_مسموح_به", column="خصم_مسموح_به"),
-                                @FieldResult(name="خصم مكتسب", column="خصم مكتسب"),
+                                @FieldResult(name="Cost_OF_GOODS", column="Cost OF GOODS"),
+                                @FieldResult(name="المصروفات_الايدارية", column="المصروفات الايدارية"),
+                                @FieldResult(name="المصروفات_التشغلية", column="المصروفات التشغلية"),
+                                @FieldResult(name="الاجور_و_المرتبات", column="الاجور و المرتبات"),
+                                @FieldResult(name="مصروفات_الاستهلاك", column="مصروفات الاستهلاك"),
+                                @FieldResult(name="خصم_مسموح_به", column="خصم مسموح به"),
+                                @FieldResult(name="خصم_مكتسب", column="خصم مكتسب"),
 
                         })
         })

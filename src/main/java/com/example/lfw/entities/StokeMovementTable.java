@@ -30,7 +30,7 @@ import org.hibernate.annotations.Subselect;
 @Entity
 @Immutable
 @Table(name = "StokeMovementTable")
-@Subselect("select ID as ID, s.* from StokeMovementTable s" )
+@Subselect("select s.* from StokeMovementTable s" )
 @NamedStoredProcedureQueries({
 		// Result columns are matched to fields by the @Column names below, so each procedure must
 		// return columns with exactly those names. Inputs are bound by name and must match the

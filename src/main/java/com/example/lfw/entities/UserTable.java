@@ -23,7 +23,7 @@ import org.hibernate.annotations.Subselect;
 @Entity
 @Immutable
 @Table(name = "UserTable")
-@Subselect("select ID as ID, u.* from UserTable u" )
+@Subselect("select u.* from UserTable u" )
 public class UserTable implements Serializable {
 
     /**

@@ -20,14 +20,14 @@ import org.hibernate.annotations.Immutable;
 import org.hibernate.annotations.Subselect;
 
 /**
- * The subselect passes all view columns through vs.* plus an id alias. The mapped column names
+ * The subselect passes all view columns through vs.*. The mapped column names
  * below must therefore exist in the view as written, including the mixed-case Stokedate, Itempic
  * and Categoryid.
  */
 @Entity
 @Immutable
 @Table(name = "`ViewStockMovement`")
-@Subselect("select ID as id, vs.* from ViewStockMovement vs")
+@Subselect("select vs.* from ViewStockMovement vs")
 public class ViewStockMovement {
     @Id
     @Column(name = "ID")
