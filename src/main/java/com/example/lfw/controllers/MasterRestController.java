@@ -201,7 +201,7 @@ public class MasterRestController
 	
 		@GetMapping(value = "/IncomeReport3/{Year}")
 	@ResponseBody
-	public Map<String, Float> IncomeReport2(
+	public Map<String, Float> IncomeReport3(
 			@PathVariable("Year") Integer Year
 			)
 	{
@@ -237,7 +237,7 @@ public class MasterRestController
 	
 	@GetMapping(value = "/IncomeReport/{FromDate}/{ToDate}")
 	@ResponseBody
-	public Map<String, Float> ReportOtherCreditCmb(
+	public Map<String, Float> IncomeReport(
 			@PathVariable("FromDate") @DateTimeFormat(pattern = "yyyy-MM-dd") Date fromDate,
 			@PathVariable("ToDate") @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate
 			)

@@ -100,14 +100,14 @@ public class MasterServiceImpl implements IMasterService {
 	ReportsDateClientRepository reportsDateClientRepository;
 	
 	/**
-	 * Despite its name this field is a repository. It backs both ReportsDateCustomer2, which
-	 * filters by customer id, and ReportsDate, which filters by a payment flag.
+	 * Backs both ReportsDateCustomer2, which filters by customer id, and ReportsDate, which
+	 * filters by a payment flag.
 	 */
 	@Autowired
-	ReportDateCustomer2Repository reportsDateCustomer2;
+	ReportDateCustomer2Repository reportDateCustomer2Repository;
 	
 	@Autowired
-	ReportsDateCustomerSalesManRepository reportsDateCustomerSalesMan;
+	ReportsDateCustomerSalesManRepository reportsDateCustomerSalesManRepository;
 	
 	/**
 	 * Each income-report repository exposes one aggregate query per statement line. The
@@ -576,7 +576,7 @@ public class MasterServiceImpl implements IMasterService {
 		LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault() );
 		log.info("d1 : "+d1);
 		log.info("d2 : "+d2);
-		data = reportsDateCustomer2.ReportsDateCustomer2(d1,d2,idCustomer);
+		data = reportDateCustomer2Repository.ReportsDateCustomer2(d1,d2,idCustomer);
 		
 		return data;
 	}
@@ -638,7 +638,7 @@ public class MasterServiceImpl implements IMasterService {
 		LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault() );		
 		log.info("d1 : "+d1);
 		log.info("d2 : "+d2);
-		data = reportsDateCustomerSalesMan.ReportsDateCustomerSalesMan(d1,d2,idCustomer);
+		data = reportsDateCustomerSalesManRepository.ReportsDateCustomerSalesMan(d1,d2,idCustomer);
 		
 		return data;
 	}
@@ -741,7 +741,7 @@ public class MasterServiceImpl implements IMasterService {
 		LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault() );
 		log.info("d1 : "+d1);
 		log.info("d2 : "+d2);
-		data = reportsDateCustomer2.ReportsDate(d1,d2,CheckPayment);
+		data = reportDateCustomer2Repository.ReportsDate(d1,d2,CheckPayment);
 		
 		return data;
 	}

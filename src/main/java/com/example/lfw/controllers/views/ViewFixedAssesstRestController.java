@@ -30,7 +30,7 @@ public class ViewFixedAssesstRestController {
      */
     @GetMapping("/retrieve-all-viewViewFixedAssesst")
     @ResponseBody
-    public List<ViewFixedAssesst> getViewSuppliers() {
+    public List<ViewFixedAssesst> getViewFixedAssesst() {
         List<ViewFixedAssesst> viewFixedAssesst = viewFixedAssesstService.retrieveAllViewFixedAssessts();
         return viewFixedAssesst;
     }

@@ -15,10 +15,10 @@ public class UserTableServiceImpl  implements IUserTableService {
     private static final Logger log = LoggerFactory.getLogger(UserTableServiceImpl.class);
 
     @Autowired
-    UserRepository userTableRepository;
+    UserRepository userRepository;
     @Override
     public List<UserTable> retrieveAllUserTable() {
-        List<UserTable> users = userTableRepository.getAllUsers();
+        List<UserTable> users = userRepository.getAllUsers();
         return users;
     }
 }
