@@ -41,8 +41,7 @@ public class MasterRestController
 	@ResponseBody
 	public String helloWorld()
 	{
-		String msg = "hello ifw";
-		return msg;
+		return "hello ifw";
 	}	
 	
 	@PostMapping(value = "/authenticate")
@@ -52,19 +51,14 @@ public class MasterRestController
 			@RequestParam("userPass") String userPass
 			)
 	{
-		UserTable userTable;
-		userTable = masterService.authenticate(userName,userPass);
-		
-		return userTable;
+		return masterService.authenticate(userName,userPass);
 	}
 	
 	@GetMapping(value = "/getCustomers")
 	@ResponseBody
 	public List<Customer> getCustomers()
 	{
-		List<Customer> customers = null;
-		customers = masterService.getCustomers();
-		return customers;
+		return masterService.getCustomers();
 	}
 	
 	@GetMapping(value = "/ReportsDateStokeMovement/{FromDate}/{ToDate}/{SW}/{storeId}")
@@ -76,9 +70,7 @@ public class MasterRestController
 			@PathVariable("storeId") Integer storeId
 			)
 	{
-		List<StokeMovementTable> data = null;
-		data = masterService.ReportsDateStokeMovement(fromDate, toDate,SW,storeId);
-		return data;
+		return masterService.ReportsDateStokeMovement(fromDate, toDate,SW,storeId);
 	}
 	
 	@GetMapping(value = "/ReportsDateStokeMovement1/{FromDate}/{ToDate}/{Item}/{SW}/{storeid}")
@@ -91,9 +83,7 @@ public class MasterRestController
 			@PathVariable("storeid") Integer storeId
 			)
 	{
-		List<StokeMovementTable> data = null;
-		data = masterService.ReportsDateStokeMovement1(fromDate, toDate,SW,storeId,Item);
-		return data;
+		return masterService.ReportsDateStokeMovement1(fromDate, toDate,SW,storeId,Item);
 	}
 	
 	@GetMapping(value = "/ReportsDateStokeMovement3/{FromDate}/{ToDate}/{Category}/{SW}/{storeid}")
@@ -106,9 +96,7 @@ public class MasterRestController
 			@PathVariable("storeid") Integer storeId
 			)
 	{
-		List<StokeMovementTable> data = null;
-		data = masterService.ReportsDateStokeMovement3(fromDate, toDate,Category,SW,storeId);
-		return data;
+		return masterService.ReportsDateStokeMovement3(fromDate, toDate,Category,SW,storeId);
 	}
 	
 	@GetMapping(value = "/ReportsPartnerAcc/{FromDate}/{ToDate}/{IDCustomer}")
@@ -119,9 +107,7 @@ public class MasterRestController
 			@PathVariable("IDCustomer") Integer IDCustomer
 			)
 	{
-		List<DataPartnerACC> data = null;
-		data = masterService.ReportsPartnerAcc(fromDate, toDate, IDCustomer);
-		return data;
+		return masterService.ReportsPartnerAcc(fromDate, toDate, IDCustomer);
 	}
 	
 	@GetMapping(value = "/reportsDateBank/{FromDate}/{ToDate}")
@@ -131,9 +117,7 @@ public class MasterRestController
 			@PathVariable("ToDate") @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate
 			)
 	{
-		List<Master2Table> data = null;
-		data = masterService.ReportsDateBank(fromDate, toDate);
-		return data;
+		return masterService.ReportsDateBank(fromDate, toDate);
 	}
 	
 	@GetMapping(value = "/reportsDateBank1/{FromDate}/{ToDate}/{SafeID}")
@@ -144,9 +128,7 @@ public class MasterRestController
 			@PathVariable("SafeID") Integer SafeID
 			)
 	{
-		List<Master2Table> data = null;
-		data = masterService.ReportsDateBank1(fromDate, toDate,SafeID);
-		return data;
+		return masterService.ReportsDateBank1(fromDate, toDate,SafeID);
 	}
 	
 		@GetMapping(value = "/reportsDateCash/{FromDate}/{ToDate}")
@@ -156,9 +138,7 @@ public class MasterRestController
 			@PathVariable("ToDate") @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate
 			)
 	{
-		List<Master2Table> data = null;
-		data = masterService.ReportsDateCash(fromDate, toDate);
-		return data;
+		return masterService.ReportsDateCash(fromDate, toDate);
 	}
 	
 		@GetMapping(value = "/reportsDateCash1/{FromDate}/{ToDate}/{SafeID}")
@@ -169,9 +149,7 @@ public class MasterRestController
 			@PathVariable("SafeID") Integer SafeID
 			)
 	{
-		List<Master2Table> data = null;
-		data = masterService.ReportsDateCash1(fromDate, toDate,SafeID);
-		return data;
+		return masterService.ReportsDateCash1(fromDate, toDate,SafeID);
 	}
 	
 	@GetMapping(value = "/IncomeReport2/{Year}/{Month}")
@@ -181,9 +159,7 @@ public class MasterRestController
 			@PathVariable("Month") Integer Month
 			)
 	{
-		Map<String, Float> data = masterService.IncomeReport2(Year, Month);
-					
-		return data;
+		return masterService.IncomeReport2(Year, Month);
 	}
 	
 		@GetMapping(value = "/IncomeReport2Branch/{Year}/{Month}/{branch}")
@@ -194,9 +170,7 @@ public class MasterRestController
 			@PathVariable("branch") Integer branch
 			)
 	{
-		Map<String, Float> data = masterService.IncomeReport2Branch(Year, Month,branch);
-					
-		return data;
+		return masterService.IncomeReport2Branch(Year, Month,branch);
 	}
 	
 		@GetMapping(value = "/IncomeReport3/{Year}")
@@ -205,9 +179,7 @@ public class MasterRestController
 			@PathVariable("Year") Integer Year
 			)
 	{
-		Map<String, Float> data = masterService.IncomeReport3(Year);
-					
-		return data;
+		return masterService.IncomeReport3(Year);
 	}
 	
 	@GetMapping(value = "/IncomeReport3Branch/{Year}/{branch}")
@@ -217,9 +189,7 @@ public class MasterRestController
 			@PathVariable("branch") Integer branch
 			)
 	{
-		Map<String, Float> data = masterService.IncomeReport3Branch(Year,branch);
-					
-		return data;
+		return masterService.IncomeReport3Branch(Year,branch);
 	}
 	
 	
@@ -230,9 +200,7 @@ public class MasterRestController
 			@PathVariable("ToDate") @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate
 			)
 	{
-		List<DataPartnerACC> data = null;
-		data = masterService.DataPartnerAcc(fromDate, toDate);
-		return data;
+		return masterService.DataPartnerAcc(fromDate, toDate);
 	}
 	
 	@GetMapping(value = "/IncomeReport/{FromDate}/{ToDate}")
@@ -242,9 +210,7 @@ public class MasterRestController
 			@PathVariable("ToDate") @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate
 			)
 	{
-		Map<String, Float> data = masterService.IncomeReport(fromDate, toDate);
-					
-		return data;
+		return masterService.IncomeReport(fromDate, toDate);
 	}
 	
 	@GetMapping(value = "/ReportOtherCredit/{FromDate}/{ToDate}/{CheckPayment}")
@@ -255,9 +221,7 @@ public class MasterRestController
 			@PathVariable("CheckPayment") Boolean CheckPayment
 			)
 	{
-		List<ReportOtherCredit> data = null;
-		data = masterService.ReportOtherCredit(fromDate, toDate, CheckPayment);
-		return data;
+		return masterService.ReportOtherCredit(fromDate, toDate, CheckPayment);
 	}
 	
 	@GetMapping(value = "/ReportOtherCreditCmb/{FromDate}/{ToDate}/{IDCustomer}/{CheckPayment}")
@@ -269,9 +233,7 @@ public class MasterRestController
 			@PathVariable("CheckPayment") Boolean CheckPayment
 			)
 	{
-		List<ReportOtherCredit> data = null;
-		data = masterService.ReportOtherCreditCmb(fromDate, toDate, IDCustomer, CheckPayment);
-		return data;
+		return masterService.ReportOtherCreditCmb(fromDate, toDate, IDCustomer, CheckPayment);
 	}
 	
 	@GetMapping(value = "/ReportsDateCustomer2/{FromDate}/{ToDate}/{IDCustomer}")
@@ -282,9 +244,7 @@ public class MasterRestController
 			@PathVariable("IDCustomer") Integer IDCustomer
 			)
 	{
-		List<ReportsDateCustomer2> data = null;
-		data = masterService.ReportsDateCustomer2(fromDate, toDate, IDCustomer);
-		return data;
+		return masterService.ReportsDateCustomer2(fromDate, toDate, IDCustomer);
 	}
 	
 	@GetMapping(value = "/ReportsDateClient/{FromDate}/{ToDate}/{CheckPayment}")
@@ -295,9 +255,7 @@ public class MasterRestController
 			@PathVariable("CheckPayment") Boolean CheckPayment
 			)
 	{
-		List<Client> data = null;
-		data = masterService.ReportsDateClient(fromDate, toDate, CheckPayment);
-		return data;
+		return masterService.ReportsDateClient(fromDate, toDate, CheckPayment);
 	}
 	
 	@GetMapping(value = "/ReportsDateClient2/{FromDate}/{ToDate}/{IDCustomer}")
@@ -308,9 +266,7 @@ public class MasterRestController
 			@PathVariable("IDCustomer") Integer IDCustomer
 			)
 	{
-		List<Client> data = null;
-		data = masterService.ReportsDateClient2(fromDate, toDate, IDCustomer);
-		return data;
+		return masterService.ReportsDateClient2(fromDate, toDate, IDCustomer);
 	}
 	
 	@GetMapping(value = "/ReportsDateCustomerSalesMan/{FromDate}/{ToDate}/{IDCustomer}")
@@ -321,9 +277,7 @@ public class MasterRestController
 			@PathVariable("IDCustomer") Integer IDCustomer
 			)
 	{
-		List<ReportsDateCustomerSalesMan> data = null;
-		data = masterService.ReportsDateCustomerSalesMan(fromDate, toDate, IDCustomer);
-		return data;
+		return masterService.ReportsDateCustomerSalesMan(fromDate, toDate, IDCustomer);
 	}
 	
 	@GetMapping(value = "/ReportsDateShareholder/{FromDate}/{ToDate}")
@@ -333,9 +287,7 @@ public class MasterRestController
 			@PathVariable("ToDate") @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate
 			)
 	{
-		List<ReportsDateShareholder> data = null;
-		data = masterService.ReportsDateShareholder(fromDate, toDate);
-		return data;
+		return masterService.ReportsDateShareholder(fromDate, toDate);
 	}
 	
 	@GetMapping(value = "/ReportsDateShareholder2/{FromDate}/{ToDate}/{IDCustomer}")
@@ -346,9 +298,7 @@ public class MasterRestController
 			@PathVariable("IDCustomer") Integer IDCustomer
 			)
 	{
-		List<ReportsDateShareholder> data = null;
-		data = masterService.ReportsDateShareholder2(fromDate, toDate, IDCustomer);
-		return data;
+		return masterService.ReportsDateShareholder2(fromDate, toDate, IDCustomer);
 	}
 	
 	@GetMapping(value = "/ReportCustody/{FromDate}/{ToDate}")
@@ -358,9 +308,7 @@ public class MasterRestController
 			@PathVariable("ToDate") @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate
 			)
 	{
-		List<ReportCustody> data = null;
-		data = masterService.ReportCustody(fromDate, toDate);
-		return data;
+		return masterService.ReportCustody(fromDate, toDate);
 	}
 	
 	@GetMapping(value = "/ReportAdvanced/{FromDate}/{ToDate}/{CheckPayment}")
@@ -371,9 +319,7 @@ public class MasterRestController
 			@PathVariable("CheckPayment") Boolean CheckPayment
 			)
 	{
-		List<ReportAdvanced> data = null;
-		data = masterService.ReportAdvanced(fromDate, toDate, CheckPayment);
-		return data;
+		return masterService.ReportAdvanced(fromDate, toDate, CheckPayment);
 	}
 	
 	@GetMapping(value = "/ReportsDate/{FromDate}/{ToDate}/{CheckPayment}")
@@ -384,18 +330,14 @@ public class MasterRestController
 			@PathVariable("CheckPayment") Boolean CheckPayment
 			)
 	{
-		List<ReportsDateCustomer2> data = null;
-		data = masterService.ReportsDate(fromDate, toDate, CheckPayment);
-		return data;
+		return masterService.ReportsDate(fromDate, toDate, CheckPayment);
 	}
 	
 	@GetMapping(value = "/getAllCompanys")
 	@ResponseBody
 	public List<Company> getAllCompanys()
 	{
-		List<Company> data = null;
-		data = masterService.getAllCompanys();
-		return data;
+		return masterService.getAllCompanys();
 	}
 	
 	@GetMapping(value = "/Mob_frmBalance/{FromDate}/{ToDate}/{Account3ID}")
@@ -406,9 +348,7 @@ public class MasterRestController
 			@PathVariable("Account3ID") Integer Account3ID
 			)
 	{
-		List<Mob_frmBalance> data = null;
-		data = masterService.Mob_frmBalance(fromDate, toDate,Account3ID);
-		return data;
+		return masterService.Mob_frmBalance(fromDate, toDate,Account3ID);
 	}
 	
 	

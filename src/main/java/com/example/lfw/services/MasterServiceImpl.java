@@ -47,7 +47,6 @@ import com.example.lfw.repository.UserTableRepository;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -177,7 +176,6 @@ public class MasterServiceImpl implements IMasterService {
 		toDate.setHours(23);
 		toDate.setMinutes(59);
 		toDate.setSeconds(59);
-		List<Master2Table> data = new ArrayList<Master2Table>();
 		// The Date goes to an Instant and back to a LocalDateTime in the same default zone, so the
 		// wall-clock time is kept. For example, with the system zone at UTC+3, a toDate set to
 		// 23:59:59 local becomes 20:59:59 UTC as an Instant, and ofInstant turns it back into
@@ -190,9 +188,7 @@ public class MasterServiceImpl implements IMasterService {
 		log.info("d2 : "+d2);
 		// Whatever the repository returns, empty or not, is handed back as is, with no filtering
 		// or sorting here.
-		data = masterRepo.reportsBank(d1,d2);
-
-		return data;
+		return masterRepo.reportsBank(d1,d2);
 	}
 	
     @Override
@@ -202,14 +198,13 @@ public class MasterServiceImpl implements IMasterService {
 		toDate.setHours(23);
 		toDate.setMinutes(59);
 		toDate.setSeconds(59);
-		List<Master2Table> data = new ArrayList<Master2Table>();
 		Instant date1 = fromDate.toInstant(); 
 		Instant date2 = toDate.toInstant(); 
 		LocalDateTime d1 = LocalDateTime.ofInstant(date1, ZoneId.systemDefault() );
 		LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault() );		
 		log.info("d1 : "+d1);
 		log.info("d2 : "+d2);
-		data = masterRepo.reportsBank1(d1,d2,safeID);
+		List<Master2Table> data = masterRepo.reportsBank1(d1,d2,safeID);
 		// Every row is logged through its toString, so log volume grows with the size of the
 		// result.
 		for(int i=0;i<data.size();i++) {
@@ -224,16 +219,13 @@ public class MasterServiceImpl implements IMasterService {
 		toDate.setHours(23);
 		toDate.setMinutes(59);
 		toDate.setSeconds(59);
-		List<Master2Table> data = new ArrayList<Master2Table>();
 		Instant date1 = fromDate.toInstant(); 
 		Instant date2 = toDate.toInstant(); 
 		LocalDateTime d1 = LocalDateTime.ofInstant(date1, ZoneId.systemDefault() );
 		LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault() );		
 		log.info("d1 : "+d1);
 		log.info("d2 : "+d2);
-		data = masterRepo.reportsDateCash(d1,d2);
-		
-		return data;
+		return masterRepo.reportsDateCash(d1,d2);
 	}
 
 	@Override
@@ -243,16 +235,13 @@ public class MasterServiceImpl implements IMasterService {
 		toDate.setHours(23);
 		toDate.setMinutes(59);
 		toDate.setSeconds(59);
-		List<Master2Table> data = new ArrayList<Master2Table>();
 		Instant date1 = fromDate.toInstant(); 
 		Instant date2 = toDate.toInstant(); 
 		LocalDateTime d1 = LocalDateTime.ofInstant(date1, ZoneId.systemDefault() );
 		LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault() );		
 		log.info("d1 : "+d1);
 		log.info("d2 : "+d2);
-		data = masterRepo.reportsDateCash1(d1,d2,safeID);
-		
-		return data;
+		return masterRepo.reportsDateCash1(d1,d2,safeID);
 	}
 	
 	@Override
@@ -264,16 +253,13 @@ public class MasterServiceImpl implements IMasterService {
 		toDate.setSeconds(59);
 
 		
-		List<DataPartnerACC> data = new ArrayList<DataPartnerACC>();
 		Instant date1 = fromDate.toInstant(); 
 		Instant date2 = toDate.toInstant();
 		LocalDateTime d1 = LocalDateTime.ofInstant(date1, ZoneId.systemDefault() );
 		LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault() );
 		log.info("d1 : "+d1);
 		log.info("d2 : "+d2);
-		data = dataPartnerAccRepository.DataPartnerAcc(d1,d2);
-		
-		return data;
+		return dataPartnerAccRepository.DataPartnerAcc(d1,d2);
 	}
 
 	@Override
@@ -285,16 +271,13 @@ public class MasterServiceImpl implements IMasterService {
 		toDate.setSeconds(59);
 
 		
-		List<DataPartnerACC> data = new ArrayList<DataPartnerACC>();
 		Instant date1 = fromDate.toInstant(); 
 		Instant date2 = toDate.toInstant();
 		LocalDateTime d1 = LocalDateTime.ofInstant(date1, ZoneId.systemDefault() );
 		LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault() );
 		log.info("d1 : "+d1);
 		log.info("d2 : "+d2);
-		data = dataPartnerAccRepository.ReportsPartnerAcc(d1,d2,IDCustomer);
-		
-		return data;
+		return dataPartnerAccRepository.ReportsPartnerAcc(d1,d2,IDCustomer);
 	}
 	
 	@Override
@@ -306,16 +289,13 @@ public class MasterServiceImpl implements IMasterService {
 		toDate.setSeconds(59);
 
 		
-		List<ReportOtherCredit> data = new ArrayList<ReportOtherCredit>();
 		Instant date1 = fromDate.toInstant(); 
 		Instant date2 = toDate.toInstant();
 		LocalDateTime d1 = LocalDateTime.ofInstant(date1, ZoneId.systemDefault() );
 		LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault() );
 		log.info("d1 : "+d1);
 		log.info("d2 : "+d2);
-		data = reportOtherCreditRepository.ReportOtherCredit(d1,d2,CheckPayment);
-		
-		return data;
+		return reportOtherCreditRepository.ReportOtherCredit(d1,d2,CheckPayment);
 	}
 	
 
@@ -328,16 +308,13 @@ public class MasterServiceImpl implements IMasterService {
 		toDate.setSeconds(59);
 
 		
-		List<ReportOtherCredit> data = new ArrayList<ReportOtherCredit>();
 		Instant date1 = fromDate.toInstant(); 
 		Instant date2 = toDate.toInstant();
 		LocalDateTime d1 = LocalDateTime.ofInstant(date1, ZoneId.systemDefault() );
 		LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault() );
 		log.info("d1 : "+d1);
 		log.info("d2 : "+d2);
-		data = reportOtherCreditRepository.ReportOtherCreditCmb(d1,d2,IDCustomer,CheckPayment);
-		
-		return data;
+		return reportOtherCreditRepository.ReportOtherCreditCmb(d1,d2,IDCustomer,CheckPayment);
 	}
 	
 	@Override
@@ -394,16 +371,13 @@ public class MasterServiceImpl implements IMasterService {
 		toDate.setSeconds(59);
 
 		
-		List<StokeMovementTable> data = new ArrayList<StokeMovementTable>();
 		Instant date1 = fromDate.toInstant(); 
 		Instant date2 = toDate.toInstant();
 		LocalDateTime d1 = LocalDateTime.ofInstant(date1, ZoneId.systemDefault() );
 		LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault() );
 		log.info("d1 : "+d1);
 		log.info("d2 : "+d2);
-		data = reportsDateStokeMovementRepository.ReportsDateStokeMovement(d1, d2,SW,storeId);
-		
-		return data;
+		return reportsDateStokeMovementRepository.ReportsDateStokeMovement(d1, d2,SW,storeId);
 	}
 	
 
@@ -416,16 +390,13 @@ public class MasterServiceImpl implements IMasterService {
 		toDate.setSeconds(59);
 
 		
-		List<StokeMovementTable> data = new ArrayList<StokeMovementTable>();
 		Instant date1 = fromDate.toInstant(); 
 		Instant date2 = toDate.toInstant();
 		LocalDateTime d1 = LocalDateTime.ofInstant(date1, ZoneId.systemDefault() );
 		LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault() );
 		log.info("d1 : "+d1);
 		log.info("d2 : "+d2);
-		data = reportsDateStokeMovementRepository.ReportsDateStokeMovement1(d1, d2,Item,SW,storeId);
-		
-		return data;
+		return reportsDateStokeMovementRepository.ReportsDateStokeMovement1(d1, d2,Item,SW,storeId);
 	}
 
 	@Override
@@ -438,16 +409,13 @@ public class MasterServiceImpl implements IMasterService {
 		toDate.setSeconds(59);
 
 		
-		List<StokeMovementTable> data = new ArrayList<StokeMovementTable>();
 		Instant date1 = fromDate.toInstant(); 
 		Instant date2 = toDate.toInstant();
 		LocalDateTime d1 = LocalDateTime.ofInstant(date1, ZoneId.systemDefault() );
 		LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault() );
 		log.info("d1 : "+d1);
 		log.info("d2 : "+d2);
-		data = reportsDateStokeMovementRepository.ReportsDateStokeMovement3(d1, d2,Category,SW,storeId);
-		
-		return data;
+		return reportsDateStokeMovementRepository.ReportsDateStokeMovement3(d1, d2,Category,SW,storeId);
 	}
 
 
@@ -569,16 +537,13 @@ public class MasterServiceImpl implements IMasterService {
 		toDate.setHours(23);
 		toDate.setMinutes(59);
 		toDate.setSeconds(59);
-		List<ReportsDateCustomer2> data = new ArrayList<ReportsDateCustomer2>();
 		Instant date1 = fromDate.toInstant(); 
 		Instant date2 = toDate.toInstant();
 		LocalDateTime d1 = LocalDateTime.ofInstant(date1, ZoneId.systemDefault() );
 		LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault() );
 		log.info("d1 : "+d1);
 		log.info("d2 : "+d2);
-		data = reportDateCustomer2Repository.ReportsDateCustomer2(d1,d2,idCustomer);
-		
-		return data;
+		return reportDateCustomer2Repository.ReportsDateCustomer2(d1,d2,idCustomer);
 	}
 
 
@@ -589,16 +554,13 @@ public class MasterServiceImpl implements IMasterService {
 		toDate.setHours(23);
 		toDate.setMinutes(59);
 		toDate.setSeconds(59);
-		List<Client> data = new ArrayList<Client>();
 		Instant date1 = fromDate.toInstant(); 
 		Instant date2 = toDate.toInstant();
 		LocalDateTime d1 = LocalDateTime.ofInstant(date1, ZoneId.systemDefault() );
 		LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault() );
 		log.info("d1 : "+d1);
 		log.info("d2 : "+d2);
-		data = reportsDateClientRepository.ReportsDateClient(d1,d2,CheckPayment);
-		
-		return data;
+		return reportsDateClientRepository.ReportsDateClient(d1,d2,CheckPayment);
 	}
 
 
@@ -609,16 +571,13 @@ public class MasterServiceImpl implements IMasterService {
 		toDate.setHours(23);
 		toDate.setMinutes(59);
 		toDate.setSeconds(59);
-		List<Client> data = new ArrayList<Client>();
 		Instant date1 = fromDate.toInstant(); 
 		Instant date2 = toDate.toInstant();
 		LocalDateTime d1 = LocalDateTime.ofInstant(date1, ZoneId.systemDefault() );
 		LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault() );
 		log.info("d1 : "+d1);
 		log.info("d2 : "+d2);
-		data = reportsDateClientRepository.ReportsDateClient2(d1,d2,idCustomer);
-		
-		return data;
+		return reportsDateClientRepository.ReportsDateClient2(d1,d2,idCustomer);
 	}
 
 
@@ -631,16 +590,13 @@ public class MasterServiceImpl implements IMasterService {
 		toDate.setMinutes(59);
 		toDate.setSeconds(59);
 		
-		List<ReportsDateCustomerSalesMan> data = new ArrayList<ReportsDateCustomerSalesMan>();
 		Instant date1 = fromDate.toInstant(); 
 		Instant date2 = toDate.toInstant();
 		LocalDateTime d1 = LocalDateTime.ofInstant(date1, ZoneId.systemDefault() );
 		LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault() );		
 		log.info("d1 : "+d1);
 		log.info("d2 : "+d2);
-		data = reportsDateCustomerSalesManRepository.ReportsDateCustomerSalesMan(d1,d2,idCustomer);
-		
-		return data;
+		return reportsDateCustomerSalesManRepository.ReportsDateCustomerSalesMan(d1,d2,idCustomer);
 	}
 
 
@@ -652,16 +608,13 @@ public class MasterServiceImpl implements IMasterService {
 		toDate.setMinutes(59);
 		toDate.setSeconds(59);
 		
-		List<ReportsDateShareholder> data = new ArrayList<ReportsDateShareholder>();
 		Instant date1 = fromDate.toInstant(); 
 		Instant date2 = toDate.toInstant();
 		LocalDateTime d1 = LocalDateTime.ofInstant(date1, ZoneId.systemDefault() );
 		LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault() );		
 		log.info("d1 : "+d1);
 		log.info("d2 : "+d2);
-		data = reportsDateShareholderRepository.ReportsDateShareholder(d1,d2);
-		
-		return data;
+		return reportsDateShareholderRepository.ReportsDateShareholder(d1,d2);
 	}
 
 	@Override
@@ -672,16 +625,13 @@ public class MasterServiceImpl implements IMasterService {
 		toDate.setMinutes(59);
 		toDate.setSeconds(59);
 		
-		List<ReportsDateShareholder> data = new ArrayList<ReportsDateShareholder>();
 		Instant date1 = fromDate.toInstant(); 
 		Instant date2 = toDate.toInstant();
 		LocalDateTime d1 = LocalDateTime.ofInstant(date1, ZoneId.systemDefault() );
 		LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault() );		
 		log.info("d1 : "+d1);
 		log.info("d2 : "+d2);
-		data = reportsDateShareholderRepository.ReportsDateShareholder2(d1,d2,idCustomer);
-		
-		return data;
+		return reportsDateShareholderRepository.ReportsDateShareholder2(d1,d2,idCustomer);
 	}
 
 
@@ -693,16 +643,13 @@ public class MasterServiceImpl implements IMasterService {
 		toDate.setMinutes(59);
 		toDate.setSeconds(59);
 		
-		List<ReportCustody> data = new ArrayList<ReportCustody>();
 		Instant date1 = fromDate.toInstant(); 
 		Instant date2 = toDate.toInstant();
 		LocalDateTime d1 = LocalDateTime.ofInstant(date1, ZoneId.systemDefault() );
 		LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault() );		
 		log.info("d1 : "+d1);
 		log.info("d2 : "+d2);
-		data = reportCustodyRepository.ReportCustody(d1,d2);
-		
-		return data;
+		return reportCustodyRepository.ReportCustody(d1,d2);
 	}
 
 
@@ -714,16 +661,13 @@ public class MasterServiceImpl implements IMasterService {
 		toDate.setMinutes(59);
 		toDate.setSeconds(59);
 		
-		List<ReportAdvanced> data = new ArrayList<ReportAdvanced>();
 		Instant date1 = fromDate.toInstant(); 
 		Instant date2 = toDate.toInstant();
 		LocalDateTime d1 = LocalDateTime.ofInstant(date1, ZoneId.systemDefault() );
 		LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault() );		
 		log.info("d1 : "+d1);
 		log.info("d2 : "+d2);
-		data = reportAdvancedRepository.ReportAdvanced(d1,d2,CheckPayment);
-		
-		return data;
+		return reportAdvancedRepository.ReportAdvanced(d1,d2,CheckPayment);
 	}
 
 
@@ -734,16 +678,13 @@ public class MasterServiceImpl implements IMasterService {
 		toDate.setHours(23);
 		toDate.setMinutes(59);
 		toDate.setSeconds(59);
-		List<ReportsDateCustomer2> data = new ArrayList<ReportsDateCustomer2>();
 		Instant date1 = fromDate.toInstant(); 
 		Instant date2 = toDate.toInstant();
 		LocalDateTime d1 = LocalDateTime.ofInstant(date1, ZoneId.systemDefault() );
 		LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault() );
 		log.info("d1 : "+d1);
 		log.info("d2 : "+d2);
-		data = reportDateCustomer2Repository.ReportsDate(d1,d2,CheckPayment);
-		
-		return data;
+		return reportDateCustomer2Repository.ReportsDate(d1,d2,CheckPayment);
 	}
 
 
@@ -760,16 +701,13 @@ public class MasterServiceImpl implements IMasterService {
 		toDate.setHours(23);
 		toDate.setMinutes(59);
 		toDate.setSeconds(59);
-		List<Mob_frmBalance> data = new ArrayList<Mob_frmBalance>();
 		Instant date1 = fromDate.toInstant(); 
 		Instant date2 = toDate.toInstant();
 		LocalDateTime d1 = LocalDateTime.ofInstant(date1, ZoneId.systemDefault() );
 		LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault() );
 		log.info("d1 : "+d1);
 		log.info("d2 : "+d2);
-		data = mob_frmBalanceRepository.Mob_frmBalance(d1,d2,Account3ID);
-		
-		return data;
+		return mob_frmBalanceRepository.Mob_frmBalance(d1,d2,Account3ID);
 	}
 	
 }

@@ -31,7 +31,6 @@ public class ClientBalanceViewRestController {
     public List<ClientBlanceView> getClientBalanceViews() {
         // Spring serializes the returned list as the response body, so an empty result gives an
         // empty list rather than an error status.
-        List<ClientBlanceView> clientsBalances = clientBalanceViewService.retrieveAllClientBalanceViews();
-        return clientsBalances;
+        return clientBalanceViewService.retrieveAllClientBalanceViews();
     }
 }

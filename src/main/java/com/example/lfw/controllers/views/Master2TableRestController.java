@@ -29,7 +29,6 @@ public class Master2TableRestController {
     @GetMapping("/retrieve-all-details")
     @ResponseBody
     public List<Master2Table> getDetails() {
-        List<Master2Table> details = master2TableService.retrieveAllDetails();
-        return details;
+        return master2TableService.retrieveAllDetails();
     }
 }

@@ -26,7 +26,6 @@ public class UserTableRestController {
     public List<UserTable> getUsers(){
         // The entities are serialized exactly as the service returns them, with no separate
         // response type in between.
-        List<UserTable> users = userTableService.retrieveAllUserTable();
-        return users;
+        return userTableService.retrieveAllUserTable();
     }
 }

@@ -31,7 +31,6 @@ public class ViewFixedAssesstRestController {
     @GetMapping("/retrieve-all-viewViewFixedAssesst")
     @ResponseBody
     public List<ViewFixedAssesst> getViewFixedAssesst() {
-        List<ViewFixedAssesst> viewFixedAssesst = viewFixedAssesstService.retrieveAllViewFixedAssessts();
-        return viewFixedAssesst;
+        return viewFixedAssesstService.retrieveAllViewFixedAssessts();
     }
 }

@@ -25,7 +25,6 @@ public class ViewOutlayRestController {
     @GetMapping("/retrieve-all-viewOutlay")
     @ResponseBody
     public List<ViewOutlay> getViewOutlay() {
-        List<ViewOutlay> viewOutlay = viewOutlayService.retrieveAllViewOutlays();
-        return viewOutlay;
+        return viewOutlayService.retrieveAllViewOutlays();
     }
 }

@@ -30,7 +30,6 @@ public class ViewPurchasesRestController {
     public List<ViewPurchases> getViewPurchases() {
         // The list's order and contents are exactly what the service returns, with no change made
         // here.
-        List<ViewPurchases> viewPurchases = viewPurchasesService.retrieveAllViewPurchases();
-        return viewPurchases;
+        return viewPurchasesService.retrieveAllViewPurchases();
     }
 }

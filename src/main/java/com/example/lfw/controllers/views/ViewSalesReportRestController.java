@@ -29,7 +29,6 @@ public class ViewSalesReportRestController {
     @GetMapping("/retrieve-all-viewSalesReport")
     @ResponseBody
     public List<ViewSalesReport> getViewSalesReport() {
-        List<ViewSalesReport> viewSalesReports = viewSalesReportService.retrieveAllViewSalesReports();
-        return viewSalesReports;
+        return viewSalesReportService.retrieveAllViewSalesReports();
     }
 }

@@ -26,7 +26,6 @@ public class ViewShareHolderRestController {
     public List<ViewShareHolder> getViewShareHolders() {
         // The list goes to the response body as it is, so an empty result is sent as an empty list
         // rather than an error status.
-        List<ViewShareHolder> shareHolders = viewShareHolderService.retrieveAllViewShareHolders();
-        return shareHolders;
+        return viewShareHolderService.retrieveAllViewShareHolders();
     }
 }

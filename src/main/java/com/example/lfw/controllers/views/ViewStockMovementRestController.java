@@ -31,7 +31,6 @@ public class ViewStockMovementRestController {
     @ResponseBody
     public List<ViewStockMovement> getViewStockMovements() {
         // All rows come back in one response, because the endpoint takes no paging parameter.
-        List<ViewStockMovement> viewStockMovement = viewStockMovementService.retrieveAllViewStockMovements();
-        return viewStockMovement;
+        return viewStockMovementService.retrieveAllViewStockMovements();
     }
 }

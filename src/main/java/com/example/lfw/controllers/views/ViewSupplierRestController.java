@@ -30,7 +30,6 @@ public class ViewSupplierRestController {
     public List<ViewSupplier> getViewSuppliers() {
         // Nothing is caught here, so any exception from the service goes on to Spring's error
         // handling.
-        List<ViewSupplier> viewSuppliers = viewSupplierService.retrieveAllViewSuppliers();
-        return viewSuppliers;
+        return viewSupplierService.retrieveAllViewSuppliers();
     }
 }

@@ -19,8 +19,7 @@ public class ClientBalanceViewServiceImpl implements IClientBalanceViewService {
 
     @Override
     public List<ClientBlanceView> retrieveAllClientBalanceViews() {
-        List<ClientBlanceView> clientBalanceViews = clientBalanceViewRepository.getAllClientBalanceView();
-        return clientBalanceViews;
+        return clientBalanceViewRepository.getAllClientBalanceView();
     }
 
 }

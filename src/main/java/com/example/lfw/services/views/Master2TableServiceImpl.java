@@ -19,7 +19,6 @@ public class Master2TableServiceImpl implements IMaster2TableService {
 
     @Override
     public List<Master2Table> retrieveAllDetails() {
-        List<Master2Table> details = master2TableRepository.getAllDetails();
-        return details;
+        return master2TableRepository.getAllDetails();
     }
 }

@@ -18,7 +18,6 @@ public class UserTableServiceImpl  implements IUserTableService {
     UserRepository userRepository;
     @Override
     public List<UserTable> retrieveAllUserTable() {
-        List<UserTable> users = userRepository.getAllUsers();
-        return users;
+        return userRepository.getAllUsers();
     }
 }

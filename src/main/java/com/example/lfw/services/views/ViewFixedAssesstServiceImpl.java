@@ -19,7 +19,6 @@ public class ViewFixedAssesstServiceImpl implements IViewFixedAssesstService{
 
     @Override
     public List<ViewFixedAssesst> retrieveAllViewFixedAssessts() {
-        List<ViewFixedAssesst> viewViewFixedAssessts = viewFixedAssesstRepository.getAllViewFixedAssesst();
-        return viewViewFixedAssessts;
+        return viewFixedAssesstRepository.getAllViewFixedAssesst();
     }
 }

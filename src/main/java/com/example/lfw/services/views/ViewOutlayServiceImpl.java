@@ -19,7 +19,6 @@ public class ViewOutlayServiceImpl implements IViewOutlayService {
 
     @Override
     public List<ViewOutlay> retrieveAllViewOutlays() {
-        List<ViewOutlay> viewOutlays = viewOutlayRepository.getAllViewOutlay();
-        return viewOutlays;
+        return viewOutlayRepository.getAllViewOutlay();
     }
 }

@@ -19,7 +19,6 @@ public class ViewPurchasesServiceImpl implements IViewPurchasesService {
 
     @Override
     public List<ViewPurchases> retrieveAllViewPurchases() {
-        List<ViewPurchases> viewPurchases = viewPurchasesRepository.getAllViewPurchases();
-        return viewPurchases;
+        return viewPurchasesRepository.getAllViewPurchases();
     }
 }

@@ -19,7 +19,6 @@ public class ViewSalesReportServiceImpl implements IViewSalesReportService{
 
     @Override
     public List<ViewSalesReport> retrieveAllViewSalesReports() {
-        List<ViewSalesReport> viewSalesReports = viewSalesReportRepository.getAllViewSalesReport();
-        return viewSalesReports;
+        return viewSalesReportRepository.getAllViewSalesReport();
     }
 }

@@ -19,7 +19,6 @@ public class ViewShareHolderServiceImpl implements IViewShareHolderService {
 
     @Override
     public List<ViewShareHolder> retrieveAllViewShareHolders() {
-        List<ViewShareHolder> viewShareHolders = viewShareHolderRepository.getAllViewShareHolder();
-        return viewShareHolders;
+        return viewShareHolderRepository.getAllViewShareHolder();
     }
 }

@@ -19,7 +19,6 @@ public class ViewStockMovementServiceImpl implements IViewStockMovementService {
 
     @Override
     public List<ViewStockMovement> retrieveAllViewStockMovements() {
-        List<ViewStockMovement> viewStockMovements = viewStockMovementRepository.getAllViewStockMovement();
-        return viewStockMovements;
+        return viewStockMovementRepository.getAllViewStockMovement();
     }
 }

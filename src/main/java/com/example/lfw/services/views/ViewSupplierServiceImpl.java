@@ -19,7 +19,6 @@ public class ViewSupplierServiceImpl implements IViewSupplierService {
 
     @Override
     public List<ViewSupplier> retrieveAllViewSuppliers() {
-        List<ViewSupplier> viewSuppliers = viewSupplierRepository.getAllViewSupplier();
-        return viewSuppliers;
+        return viewSupplierRepository.getAllViewSupplier();
     }
 }
