@@ -18,6 +18,7 @@ import javax.persistence.NamedStoredProcedureQueries;
 import javax.persistence.NamedStoredProcedureQuery;
 import javax.persistence.ParameterMode;
 import javax.persistence.StoredProcedureParameter;
+import javax.persistence.Table;
 
 import org.hibernate.annotations.Immutable;
 import org.hibernate.annotations.Subselect;
@@ -30,7 +31,7 @@ import lombok.ToString;
 
 @Entity
 @Immutable
-@javax.persistence.Table(name="Master2Table")
+@Table(name="Master2Table")
 @Subselect("select  m.* from Master2Table m")
 @NamedStoredProcedureQueries(
  {
@@ -41,8 +42,8 @@ import lombok.ToString;
 	          procedureName = "ReportsDateCustomerSalesMan",
 	          resultClasses = ReportsDateCustomerSalesMan.class,
 	          parameters = {
-	   @javax.persistence.StoredProcedureParameter(mode = ParameterMode.IN, name = "FromDate", type = LocalDateTime.class),
-	   @javax.persistence.StoredProcedureParameter(mode = ParameterMode.IN, name = "ToDate", type = LocalDateTime.class),
+	   @StoredProcedureParameter(mode = ParameterMode.IN, name = "FromDate", type = LocalDateTime.class),
+	   @StoredProcedureParameter(mode = ParameterMode.IN, name = "ToDate", type = LocalDateTime.class),
 	   @StoredProcedureParameter(mode = ParameterMode.IN, name = "IDCustomer", type = Integer.class),
 	   @StoredProcedureParameter(mode = ParameterMode.OUT, name = "return_value", type = Integer.class)
 	 }
